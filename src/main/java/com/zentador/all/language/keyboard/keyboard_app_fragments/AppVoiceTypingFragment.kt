@@ -1,0 +1,17 @@
+package com.zentador.all.language.keyboard.keyboard_app_fragments
+
+import android.os.Bundle
+
+import androidx.preference.PreferenceFragmentCompat
+
+import com.zentador.all.language.keyboard.R
+
+/**
+ * Settings screen whose preferences all come from the prefs_voice XML resource.
+ */
+class AppVoiceTypingFragment : PreferenceFragmentCompat() {
+
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
+        addPreferencesFromResource(R.xml.prefs_voice)
+    }
+}

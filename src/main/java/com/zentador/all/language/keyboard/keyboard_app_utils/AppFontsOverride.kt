@@ -1,0 +1,35 @@
+package com.zentador.all.language.keyboard.keyboard_app_utils
+
+import android.content.Context
+import android.graphics.Typeface
+import java.lang.reflect.Field
+
+class AppFontsOverride {
+    companion object {
+        fun setDefaultFont(
+            context: Context,
+            androidTypefaceName: String?, fontAssetName: String?
+        ) {
+            // createFromAsset throws when the asset is missing. It runs outside the try below, so
+            // that failure reaches the caller.
+            val regular =
+                Typeface.createFromAsset(context.assets, fontAssetName)
+            replaceExistingFont(androidTypefaceName, regular)
+        }
+
+        // Swaps one of Typeface's static fields for the given typeface via reflection
+        fun replaceExistingFont(
+            androidTypefaceName: String?,
+            newTypeface: Typeface?
+        ) {
+            try {
+                val StaticField: Field =
+                    Typeface::class.java.getDeclaredField(androidTypefaceName!!)
+                StaticField.setAccessible(true)
+                StaticField.set(null, newTypeface)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+}
