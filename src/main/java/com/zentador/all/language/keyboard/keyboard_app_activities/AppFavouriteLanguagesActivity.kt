@@ -11,11 +11,14 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
 import com.zentador.all.language.keyboard.R
+import com.zentador.all.language.keyboard.keyboard_app_adapters.AppLanguagesAdapter
 import com.zentador.all.language.keyboard.keyboard_app_database.AppRoomDatabase
 import com.zentador.all.language.keyboard.keyboard_app_database.SubtypesDao
+import com.zentador.all.language.keyboard.keyboard_app_interfaces.AppLanguagesCallback
 import com.zentador.all.language.keyboard.keyboard_app_main.AppKeyboardLocaleHelper
 import com.zentador.all.language.keyboard.keyboard_app_main.AppLanguageDbModel
 import com.zentador.all.language.keyboard.keyboard_app_main.AppPreferencesHelper
+import com.zentador.all.language.keyboard.keyboard_app_main.LanguageModel
 import com.zentador.all.language.keyboard.keyboard_app_media_inputs.MediaHelper
 import com.zentador.all.language.keyboard.keyboard_app_text_inputs.AppInputingHelper
 
@@ -87,6 +90,18 @@ class AppFavouriteLanguagesActivity : AppCompatActivity() {
             languagesListView.visibility = View.VISIBLE
             // A span count of 1 gives a single-column list.
             languagesListView.layoutManager = GridLayoutManager(this, 1)
+            val favourites = ArrayList(listFavourites.map { AppKeyboardLocaleHelper.toLanguageModel(it) })
+            listFlags = AppKeyboardLocaleHelper.flagsOf(favourites)
+            languagesListView.adapter = AppLanguagesAdapter(this, favourites, listFlags, appKeyboardLocaleHelper,
+                appKeyboardLocaleHelper.activeSubtype!!.locale.toString(), object : AppLanguagesCallback {
+                    override fun onLanguageSelected(languageModel: LanguageModel?) {
+                        if (languageModel != null) {
+                            appKeyboardLocaleHelper.switchToSelectedSubtype(languageModel)
+                            appInputingHelper!!.onSubtypeChanged(languageModel)
+                            mediaHelper!!.onSubtypeChanged(languageModel)
+                        }
+                    }
+                })
         }
         // The !! requires an active subtype to be set, and throws otherwise.
         Log.d(TAG, "Current Lang: ${appKeyboardLocaleHelper.activeSubtype!!.locale}")

@@ -23,7 +23,7 @@ import com.skydoves.powermenu.PowerMenuItem
 import com.zentador.all.language.keyboard.R
 import com.zentador.all.language.keyboard.keyboard_app_fragments.AppCorrectionFragment
 import com.zentador.all.language.keyboard.keyboard_app_fragments.AppEditingPanelFragment
-import com.zentador.all.language.keyboard.keyboard_app_fragments.AppFavouritesLanguagesFragment
+import com.zentador.all.language.keyboard.keyboard_app_fragments.AppLanguagesFragment
 import com.zentador.all.language.keyboard.keyboard_app_fragments.AppFontsFragment
 import com.zentador.all.language.keyboard.keyboard_app_fragments.AppGesturesFragment
 import com.zentador.all.language.keyboard.keyboard_app_fragments.AppOneHandedFragment
@@ -42,7 +42,7 @@ import com.zentador.all.language.keyboard.keyboard_app_utils.AppUtils
 class AppFragmentActivity : AppCompatActivity(), SharedPreferences.OnSharedPreferenceChangeListener {
 
     private lateinit var appFontsFragment: AppFontsFragment
-    private lateinit var appFavouritesLanguagesFragment: AppFavouritesLanguagesFragment
+    private lateinit var appFavouritesLanguagesFragment: AppLanguagesFragment
     private lateinit var appPreferenceFragment: AppPreferenceFragment
     private lateinit var appThemesFragment: AppThemesFragment
     private lateinit var appCorrectionFragment: AppCorrectionFragment
@@ -100,7 +100,7 @@ class AppFragmentActivity : AppCompatActivity(), SharedPreferences.OnSharedPrefe
         }
 
         appFontsFragment = AppFontsFragment()
-        appFavouritesLanguagesFragment = AppFavouritesLanguagesFragment()
+        appFavouritesLanguagesFragment = AppLanguagesFragment()
         appPreferenceFragment = AppPreferenceFragment()
         appThemesFragment = AppThemesFragment()
         appCorrectionFragment = AppCorrectionFragment()

@@ -2,9 +2,13 @@ package com.zentador.all.language.keyboard.keyboard_app_database;
 
 import android.content.Context;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
+import com.zentador.all.language.keyboard.keyboard_app_main.AppLanguageDbModel;
+
+@Database(entities = {AppLanguageDbModel.class}, version = 1, exportSchema = false)
 public abstract class AppRoomDatabase extends RoomDatabase {
 
     private static final String APPLICATION_DB_NAME = "app_key";

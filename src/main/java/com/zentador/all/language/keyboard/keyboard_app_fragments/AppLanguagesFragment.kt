@@ -24,6 +24,7 @@ import com.zentador.all.language.keyboard.keyboard_app_activities.AppFavouriteLa
 import com.zentador.all.language.keyboard.keyboard_app_activities.AppFragmentActivity
 import com.zentador.all.language.keyboard.keyboard_app_adapters.AppLanguagesAdapter
 import com.zentador.all.language.keyboard.keyboard_app_interfaces.AppLanguagesCallback
+import com.zentador.all.language.keyboard.keyboard_app_main.AppKeyboardLocaleHelper
 import com.zentador.all.language.keyboard.keyboard_app_main.LanguageModel
 import com.zentador.all.language.keyboard.keyboard_app_media_inputs.MediaHelper
 import com.zentador.all.language.keyboard.keyboard_app_text_inputs.AppInputingHelper
@@ -90,6 +91,7 @@ class AppLanguagesFragment : AppFragmentActivity.AppSettingsFragment(), TextWatc
         // The list is reloaded on every resume, so it is rebuilt each time the fragment returns to
         // the foreground.
         subtypes = appKeyboardLocaleHelper.getLanguageModels() as ArrayList<LanguageModel>
+        listFlags = AppKeyboardLocaleHelper.flagsOf(subtypes)
 
         // With no language models, the status layout is shown in place of the list.
         if(subtypes.isEmpty()){
@@ -140,6 +142,7 @@ class AppLanguagesFragment : AppFragmentActivity.AppSettingsFragment(), TextWatc
         } else {
             subtypesSearched.addAll(subtypes!!)
         }
+        listFlags = AppKeyboardLocaleHelper.flagsOf(subtypesSearched)
         // A new adapter is built on every change, so the list's scroll position is reset.
         val adapter = AppLanguagesAdapter(mContext, subtypesSearched, listFlags, appKeyboardLocaleHelper, appKeyboardLocaleHelper.getActiveSubtype()!!.locale.toString(),
                 object : AppLanguagesCallback {
