@@ -18,11 +18,7 @@ public interface ConsentInformation {
     void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
             OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure);
 
-    @ConsentStatus int getConsentStatus();
-
     boolean canRequestAds();
-
-    boolean isConsentFormAvailable();
 
     void reset();
 

@@ -35,14 +35,10 @@ public final class UserMessagingPlatform {
             });
         }
 
-        @Override public int getConsentStatus() { return status; }
-
         @Override public boolean canRequestAds() {
             int s = status;
             return s == ConsentStatus.NOT_REQUIRED || s == ConsentStatus.OBTAINED;
         }
-
-        @Override public boolean isConsentFormAvailable() { return false; }
 
         @Override public void reset() { status = ConsentStatus.UNKNOWN; }
     }

@@ -8,8 +8,4 @@ public abstract class FullScreenContentCallback {
     public void onAdShowedFullScreenContent() {}
 
     public void onAdDismissedFullScreenContent() {}
-
-    public void onAdClicked() {}
-
-    public void onAdImpression() {}
 }
