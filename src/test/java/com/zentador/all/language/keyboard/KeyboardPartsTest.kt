@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Typeface
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowNetworkInfo
 
 @RunWith(RobolectricTestRunner::class)
@@ -113,6 +115,12 @@ class KeyboardPartsTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals(activity.getString(R.string.privacy_policy), started.dataString)
+    }
+
+    @Test
+    fun dbPathIsGivenWhileExternalStorageIsRemoved() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED)
+        assertTrue(AppUtils.getDbFilePath().endsWith("/files/App Database/E"))
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.zentador.all.language.keyboard
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
+import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import android.view.KeyEvent
@@ -15,6 +16,8 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.FormError
 import com.zentador.all.language.keyboard.keyboard_app_activities.AppSettingsActivity
 import com.zentador.all.language.keyboard.keyboard_app_activities.AppSetupActivity
@@ -82,6 +85,34 @@ class LaunchTest {
         assertNull(shadowOf(splash).nextStartedActivity)
         idle(1)
         assertEquals(ComponentName(app, AppSetupActivity::class.java), shadowOf(splash).nextStartedActivity?.component)
+    }
+
+    /** The splash with a consent that answers after [answerSeconds]; [allowsAds] before and after it. */
+    private fun splashStarts(answerSeconds: Long, allowsAds: Pair<Boolean, Boolean>): List<ComponentName?> {
+        val consent = object : ConsentInformation {
+            var answered = false
+            override fun requestConsentInfoUpdate(activity: Activity, params: ConsentRequestParameters,
+                    onSuccess: ConsentInformation.OnConsentInfoUpdateSuccessListener,
+                    onFailure: ConsentInformation.OnConsentInfoUpdateFailureListener) {
+                Handler(Looper.getMainLooper()).postDelayed({ answered = true; onSuccess.onConsentInfoUpdateSuccess() }, answerSeconds * 1000)
+            }
+            override fun canRequestAds() = if (answered) allowsAds.second else allowsAds.first
+            override fun reset() {}
+        }
+        AppConsentManager::class.java.getDeclaredField("consentInformation").apply { isAccessible = true }
+            .set(AppConsentManager.getInstance(app), consent)
+        val splash = Robolectric.buildActivity(AppSplashActivity::class.java).setup().get()
+        idle(30)
+        return generateSequence { shadowOf(splash).nextStartedActivity }.map { it.component }.toList()
+    }
+
+    @Test
+    fun splashOpensSetupOnceWhicheverOfConsentAndCountdownEndsFirst() {
+        val setup = listOf(ComponentName(app, AppSetupActivity::class.java))
+        // Consent answers first and refuses ads.
+        assertEquals(setup, splashStarts(1, false to false))
+        // Cached consent allows ads, and the answer comes after the countdown.
+        assertEquals(setup, splashStarts(6, true to true))
     }
 
     @Test

@@ -87,7 +87,10 @@ class SettingsTest {
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is AppFontsFragment)
 
         activity.requireViewById<ImageView>(R.id.ivBack).performClick()
-        assertEquals(AppSettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val hub = shadowOf(activity).nextStartedActivity
+        assertEquals(AppSettingsActivity::class.java.name, hub.component!!.className)
+        assertTrue(hub.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -229,9 +229,11 @@ class AppFragmentActivity : AppCompatActivity(), SharedPreferences.OnSharedPrefe
 
     // Back always leads to the settings screen
     override fun onBackPressed() {
-        // super is not called, so this activity is not finished; a new settings activity is
-        // started on top of it. The toolbar back icon also routes here.
-        startActivity(Intent(this, AppSettingsActivity::class.java))
+        // super is not called: the settings activity below is brought back to the top, or
+        // started if it is gone, and this one finishes. The toolbar back icon also routes here.
+        startActivity(Intent(this, AppSettingsActivity::class.java)
+            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
+        finish()
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
@@ -35,6 +36,12 @@ class AppSplashActivity : AppCompatActivity() {
      * check. This flag lets it run once.
      */
     private val isMobileAdsInitializeCalled = AtomicBoolean(false)
+    /** Set once consent gathering has called back. */
+    private var isConsentGathered = false
+    /** The timer and the consent callback may both get to navigate: this flag lets one of them. */
+    private val isMoveScheduled = AtomicBoolean(false)
+    private var countDownTimer: CountDownTimer? = null
+    private val handler = Handler(Looper.getMainLooper())
     lateinit var gdprForm: AppConsentManager
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,12 +51,14 @@ class AppSplashActivity : AppCompatActivity() {
 
     private fun initViews() {
         gdprForm = AppConsentManager.getInstance(this)
+        progress = findViewById(R.id.progress_splash)
         createTimer(COUNTER_TIME_MILLISECONDS)
         val sprite: Sprite = Circle()
         progress?.indeterminateDrawable = sprite
         // The consent callback navigates only if the timer has already finished. Otherwise the
-        // timer's onFinish navigates, but only if ads may be requested.
+        // timer's onFinish navigates, once consent is gathered or ads may be requested.
         gdprForm.gatherConsent(this) { error: FormError? ->
+            isConsentGathered = true
 
             // Consent has been gathered.
             if (error != null) {
@@ -65,10 +74,9 @@ class AppSplashActivity : AppCompatActivity() {
             }
 
             // onTick keeps this at 1 or more while counting; onFinish resets it to 0.
-            if (secondsRemaining <= 0) {
-                // The no-argument Handler posts to the current looper, the main thread here, and
-                // waits 8000 ms before moving on.
-                Handler().postDelayed({
+            if (secondsRemaining <= 0 && !isMoveScheduled.getAndSet(true)) {
+                // The handler posts to the main thread and waits 8000 ms before moving on.
+                handler.postDelayed({
                     Log.e("InterstitialLogger", "onAdLoaded: FirstConcent")
                     moveToActivity()
 
@@ -86,7 +94,7 @@ class AppSplashActivity : AppCompatActivity() {
     }
 
     private fun createTimer(time: Long) {
-        val countDownTimer: CountDownTimer =
+        countDownTimer =
             object : CountDownTimer(time, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     // toSeconds truncates, so +1 rounds up: 3500 ms gives 3 + 1 = 4 seconds.
@@ -96,9 +104,8 @@ class AppSplashActivity : AppCompatActivity() {
                 override fun onFinish() {
 
                     secondsRemaining = 0
-                    if (gdprForm.canRequestAds) {
+                    if ((gdprForm.canRequestAds || isConsentGathered) && !isMoveScheduled.getAndSet(true)) {
 
-                        val handler = Handler()
                         handler.postDelayed({
                             Log.e("InterstitialLogger", "onAdLoaded: 2ndConcent")
                             moveToActivity()
@@ -107,7 +114,14 @@ class AppSplashActivity : AppCompatActivity() {
                     }
                 }
             }
-        countDownTimer.start()
+        countDownTimer!!.start()
+    }
+
+    /** Leaving the splash cancels the countdown and the delayed move to setup. */
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     /**

@@ -27,6 +27,7 @@ class AppPreferenceFragment : PreferenceFragmentCompat(), SharedPreferences.OnSh
      * creation.
      */
     private fun initViews() {
+        sharedPrefs = preferenceManager.sharedPreferences
         heightFactorCustom =
             findPreference("keyboard_height_factor_custom") as AppDialogSeekBarPreference?
         onSharedPreferenceChanged(null, "keyboard_height_factor")

@@ -172,14 +172,14 @@ class AppUtils {
         fun getDbFilePath(): String {
             var file: File? = null
             try {
-                // The path is built only while external storage is mounted.
+                file = File(
+                    (Environment.getExternalStorageDirectory().absolutePath + "/Android/data/" +
+                            "com.zentador.all.language.keyboard" + "/files" + File.separator)
+                            + "App Database"
+                            + File.separator + "E" + File.separator
+                )
+                // The folders are made only while external storage is mounted.
                 if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
-                    file = File(
-                        (Environment.getExternalStorageDirectory().absolutePath + "/Android/data/" +
-                                "com.zentador.all.language.keyboard" + "/files" + File.separator)
-                                + "App Database"
-                                + File.separator + "E" + File.separator
-                    )
                     file.mkdirs()
                 }
             } catch (e: FileNotFoundException) {
