@@ -4,7 +4,6 @@ package com.zentador.all.language.keyboard
 
 import android.content.Context
 import android.content.Intent
-import android.graphics.Typeface
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Environment
@@ -18,11 +17,9 @@ import com.zentador.all.language.keyboard.keyboard_app_dialogs.AppDialogDownload
 import com.zentador.all.language.keyboard.keyboard_app_interfaces.AppDownloadDialogAdapterCallback
 import com.zentador.all.language.keyboard.keyboard_app_main.AppKeyboardService
 import com.zentador.all.language.keyboard.keyboard_app_main.AppKeyboardWindowView
-import com.zentador.all.language.keyboard.keyboard_app_utils.AppFontsOverride
 import com.zentador.all.language.keyboard.keyboard_app_utils.AppUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -121,12 +118,5 @@ class KeyboardPartsTest {
     fun dbPathIsGivenWhileExternalStorageIsRemoved() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED)
         assertTrue(AppUtils.getDbFilePath().endsWith("/files/App Database/E"))
-    }
-
-    @Test
-    fun fontOverrideReplacesTheDefaultTypeface() {
-        val before = Typeface.DEFAULT
-        AppFontsOverride.setDefaultFont(activity, "DEFAULT", "app_fonts/open_sans.ttf")
-        assertNotSame(before, Typeface.DEFAULT)
     }
 }

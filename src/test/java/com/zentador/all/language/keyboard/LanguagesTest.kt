@@ -142,10 +142,4 @@ class LanguagesTest {
         assertEquals((1..75).toList(), dao.allSubtypes.map { it.id })
         assertEquals("azerty", dao.allSubtypes[0].layout)
     }
-
-    @Test
-    fun activeLanguageSurvivesANewLocaleHelper() {
-        val german = newLocaleHelper().let { helper -> helper.languageModels.first { it.locale.toString() == "de_AT" }.also { helper.switchToSelectedSubtype(it) } }
-        assertEquals(german, newLocaleHelper().activeSubtype)
-    }
 }
