@@ -36,15 +36,14 @@ class AppLanguagesAdapter(
 
     override fun onBindViewHolder(holder: LanguagesViewHolder, position: Int) {
         val languageModel = list[position]
-        languageModel.id
         val displayName: String = languageModel.locale.displayName
-        val hi: String = languageModel.layout
+        val layout: String = languageModel.layout
         // Human-readable name of the keyboard layout used by this language
-        val zh = appKeyboardLocaleHelper.imeConfig.characterLayouts[hi] as String?
+        val layoutName = appKeyboardLocaleHelper.imeConfig.characterLayouts[layout]
         holder.tvTitle.text = displayName
         // Null when the layout key is missing from characterLayouts, which leaves the summary
         // empty.
-        holder.tvSummary.text = zh
+        holder.tvSummary.text = layoutName
         Log.d("LangFrag:", "onBindViewHolder: " + languageModel.locale.country)
 
         // Flags are looked up by the same position as the list, so listFlags must be at least as
