@@ -42,7 +42,7 @@ import com.zentador.all.language.keyboard.keyboard_app_utils.AppUtils
 class AppFragmentActivity : AppCompatActivity(), SharedPreferences.OnSharedPreferenceChangeListener {
 
     private lateinit var appFontsFragment: AppFontsFragment
-    private lateinit var appFavouritesLanguagesFragment: AppLanguagesFragment
+    private lateinit var appLanguagesFragment: AppLanguagesFragment
     private lateinit var appPreferenceFragment: AppPreferenceFragment
     private lateinit var appThemesFragment: AppThemesFragment
     private lateinit var appCorrectionFragment: AppCorrectionFragment
@@ -100,7 +100,7 @@ class AppFragmentActivity : AppCompatActivity(), SharedPreferences.OnSharedPrefe
         }
 
         appFontsFragment = AppFontsFragment()
-        appFavouritesLanguagesFragment = AppLanguagesFragment()
+        appLanguagesFragment = AppLanguagesFragment()
         appPreferenceFragment = AppPreferenceFragment()
         appThemesFragment = AppThemesFragment()
         appCorrectionFragment = AppCorrectionFragment()
@@ -158,7 +158,7 @@ class AppFragmentActivity : AppCompatActivity(), SharedPreferences.OnSharedPrefe
         when (position) {
             0 -> {
                 AppUtils.FRAGMENT_NAME = "Languages"
-                addFragmentToContainer(appFavouritesLanguagesFragment)
+                addFragmentToContainer(appLanguagesFragment)
             }
             1 -> {
                 AppUtils.FRAGMENT_NAME = "Preferences"
@@ -243,13 +243,13 @@ class AppFragmentActivity : AppCompatActivity(), SharedPreferences.OnSharedPrefe
      */
     abstract class AppSettingsFragment : Fragment() {
 
-        lateinit var appSettingFragment: AppFragmentActivity
+        lateinit var appFragmentActivity: AppFragmentActivity
         lateinit var appKeyboardLocaleHelper: AppKeyboardLocaleHelper
 
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
-            appSettingFragment = activity as AppFragmentActivity
-            appKeyboardLocaleHelper = appSettingFragment.appKeyboardLocaleHelper
+            appFragmentActivity = activity as AppFragmentActivity
+            appKeyboardLocaleHelper = appFragmentActivity.appKeyboardLocaleHelper
         }
     }
 
