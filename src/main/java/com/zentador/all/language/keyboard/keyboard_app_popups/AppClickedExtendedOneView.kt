@@ -10,7 +10,7 @@ import androidx.core.graphics.BlendModeColorFilterCompat
 import androidx.core.graphics.BlendModeCompat
 import com.zentador.all.language.keyboard.R
 import com.zentador.all.language.keyboard.keyboard_app_main.AppPreferencesHelper
-import com.zentador.all.language.keyboard.keyboard_app_utils.setBackgroundTintColor2
+import com.zentador.all.language.keyboard.keyboard_app_utils.setBackgroundTintColor
 
 class AppClickedExtendedOneView(context: Context,val adjustedIndex : Int, var isActive : Boolean=false) : AppCompatTextView(context, null, 0) {
     private val prefs = AppPreferencesHelper.getDefaultInstance(context)
@@ -25,7 +25,7 @@ class AppClickedExtendedOneView(context: Context,val adjustedIndex : Int, var is
      * view.
      */
     override fun onDraw(canvas: Canvas?) {
-        setBackgroundTintColor2(this, if (isActive) prefs.appTheming.keyPopupBgColorActive else Color.TRANSPARENT)
+        setBackgroundTintColor(this, if (isActive) prefs.appTheming.keyPopupBgColorActive else Color.TRANSPARENT)
         setTextColor(prefs.appTheming.keyPopupFgColor)
         super.onDraw(canvas)
         if (canvas == null) {

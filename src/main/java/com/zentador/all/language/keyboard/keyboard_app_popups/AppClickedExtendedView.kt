@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.util.AttributeSet
 import com.google.android.flexbox.FlexboxLayout
 import com.zentador.all.language.keyboard.keyboard_app_main.AppPreferencesHelper
-import com.zentador.all.language.keyboard.keyboard_app_utils.setBackgroundTintColor2
+import com.zentador.all.language.keyboard.keyboard_app_utils.setBackgroundTintColor
 
 class AppClickedExtendedView : FlexboxLayout {
     
@@ -18,7 +18,7 @@ class AppClickedExtendedView : FlexboxLayout {
     override fun onDraw(canvas: Canvas?) {
         // The tint is read from the theme on each draw, so theme changes show without rebuilding
         // the popup.
-        setBackgroundTintColor2(this, prefs.appTheming.keyPopupBgColor)
+        setBackgroundTintColor(this, prefs.appTheming.keyPopupBgColor)
         super.onDraw(canvas)
     }
 }

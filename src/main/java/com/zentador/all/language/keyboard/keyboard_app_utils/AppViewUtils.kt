@@ -4,6 +4,6 @@ import android.content.res.ColorStateList
 import android.view.View
 
 /** Tints the view's background with the given colour. */
-fun setBackgroundTintColor2(view: View, color: Int) {
+fun setBackgroundTintColor(view: View, color: Int) {
     view.backgroundTintList = ColorStateList.valueOf(color)
 }
