@@ -23,10 +23,10 @@ class AppFontsOverride {
             newTypeface: Typeface?
         ) {
             try {
-                val StaticField: Field =
+                val staticField: Field =
                     Typeface::class.java.getDeclaredField(androidTypefaceName!!)
-                StaticField.setAccessible(true)
-                StaticField.set(null, newTypeface)
+                staticField.setAccessible(true)
+                staticField.set(null, newTypeface)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
