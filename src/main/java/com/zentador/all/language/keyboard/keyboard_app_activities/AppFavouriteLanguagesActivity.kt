@@ -84,7 +84,6 @@ class AppFavouriteLanguagesActivity : AppCompatActivity() {
         if (appKeyboardLocaleHelper.languageModels.isEmpty()) {
             statusLayout.visibility = View.VISIBLE
             languagesListView.visibility = View.GONE
-            languagesListView.visibility = View.GONE
         } else {
             statusLayout.visibility = View.GONE
             languagesListView.visibility = View.VISIBLE

@@ -71,9 +71,9 @@ class AppLanguagesFragment : AppFragmentActivity.AppSettingsFragment(), TextWatc
         languagesListView.addItemDecoration(DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL))
 
         // This fragment is its own TextWatcher, and only onTextChanged does any work.
-        editText!!.addTextChangedListener(this)
+        editText.addTextChangedListener(this)
         // Clearing the text fires onTextChanged with an empty query, which restores the full list.
-        delIcon.setOnClickListener { editText!!.setText("") }
+        delIcon.setOnClickListener { editText.setText("") }
 
         view.findViewById<CardView>(R.id.cvFavLanguages).setOnClickListener {
             startActivity(Intent(mContext, AppFavouriteLanguagesActivity::class.java))
@@ -90,13 +90,12 @@ class AppLanguagesFragment : AppFragmentActivity.AppSettingsFragment(), TextWatc
         super.onResume()
         // The list is reloaded on every resume, so it is rebuilt each time the fragment returns to
         // the foreground.
-        subtypes = appKeyboardLocaleHelper.getLanguageModels() as ArrayList<LanguageModel>
+        subtypes = appKeyboardLocaleHelper.getLanguageModels()
         listFlags = AppKeyboardLocaleHelper.flagsOf(subtypes)
 
         // With no language models, the status layout is shown in place of the list.
         if(subtypes.isEmpty()){
             statusLayout.visibility = View.VISIBLE
-            languagesListView.visibility = View.GONE
             languagesListView.visibility = View.GONE
         }else{
             statusLayout.visibility = View.GONE
@@ -132,7 +131,7 @@ class AppLanguagesFragment : AppFragmentActivity.AppSettingsFragment(), TextWatc
         subtypesSearched.clear()
         val str = s!!.toString().trim().lowercase(Locale.getDefault())
         if (str.isNotEmpty()) {
-            for (languageModel in subtypes!!) {
+            for (languageModel in subtypes) {
                 if (languageModel.locale.displayName.lowercase(Locale.getDefault())
                         .contains(str)
                 ) {
@@ -140,7 +139,7 @@ class AppLanguagesFragment : AppFragmentActivity.AppSettingsFragment(), TextWatc
                 }
             }
         } else {
-            subtypesSearched.addAll(subtypes!!)
+            subtypesSearched.addAll(subtypes)
         }
         listFlags = AppKeyboardLocaleHelper.flagsOf(subtypesSearched)
         // A new adapter is built on every change, so the list's scroll position is reset.
